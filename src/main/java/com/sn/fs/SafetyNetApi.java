@@ -14,8 +14,8 @@ public class SafetyNetApi {
             // getBytes() uses the platform default charset, so the verifier must encode the nonce
             // the same way.
             SafetyNet.getClient(context).attest(nonce.getBytes(), API_KEY)
-                    .addOnSuccessListener( (com.google.android.gms.safetynet.SafetyNetApi.AttestationResponse unused) -> {
-                        String jwsresult = unused.getJwsResult();
+                    .addOnSuccessListener( (com.google.android.gms.safetynet.SafetyNetApi.AttestationResponse response) -> {
+                        String jwsresult = response.getJwsResult();
                         UnityPlayer.UnitySendMessage(gameObject, successMethod, jwsresult);
                     })
                     .addOnFailureListener((Exception e) -> {
