@@ -15,8 +15,7 @@ public class SafetyNetApi {
             // the same way.
             SafetyNet.getClient(context).attest(nonce.getBytes(), API_KEY)
                     .addOnSuccessListener( (com.google.android.gms.safetynet.SafetyNetApi.AttestationResponse response) -> {
-                        String jwsresult = response.getJwsResult();
-                        UnityPlayer.UnitySendMessage(gameObject, successMethod, jwsresult);
+                        UnityPlayer.UnitySendMessage(gameObject, successMethod, response.getJwsResult());
                     })
                     .addOnFailureListener((Exception e) -> {
                         UnityPlayer.UnitySendMessage(gameObject, failureMethod, e.getMessage());
